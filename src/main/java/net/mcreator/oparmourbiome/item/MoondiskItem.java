@@ -7,7 +7,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,7 +34,7 @@ public class MoondiskItem extends MoonmodModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The "music.game" sound is looked up by name once, when the disc is constructed, not
 			// each time it plays.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.game")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("moondisk");
 		}
