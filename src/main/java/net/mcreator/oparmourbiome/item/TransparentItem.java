@@ -86,25 +86,25 @@ public class TransparentItem extends MoonmodModElements.ModElement {
 				// The LEGS slot uses layer 2 and every other slot uses layer 1; FEET gives
 				// "moonmod:textures/models/armor/transparent_layer_1.png". All four pieces repeat
 				// this rule, so change them together.
-				return "moonmod:textures/models/armor/" + "transparent_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moonmod:textures/models/armor/transparent_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("transparent_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moonmod:textures/models/armor/" + "transparent_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moonmod:textures/models/armor/transparent_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("transparent_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moonmod:textures/models/armor/" + "transparent_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moonmod:textures/models/armor/transparent_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("transparent_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "moonmod:textures/models/armor/" + "transparent_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "moonmod:textures/models/armor/transparent_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("transparent_boots"));
 	}
