@@ -191,19 +191,19 @@ public class MoonbiomeBiome extends MoonmodModElements.ModElement {
 				return;
 			// An empty log list makes get(0) throw. The 2-block height band is measured from the y
 			// of the first log in the list.
-			int i = logs.get(0).func_177956_o();
+			int baseY = logs.get(0).func_177956_o();
 			// Logs at most 2 blocks above that y qualify; with 7 to 9 tall trunks that is usually
 			// the bottom three.
-			logs.stream().filter(logPos -> logPos.func_177956_o() - i <= 2).forEach(blockPos -> {
+			logs.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of each qualifying log has a 25% chance, so on average one block
 					// per log.
-					if (!(r.nextFloat() <= 0.25f))
+					if (r.nextFloat() > 0.25f)
 						continue;
 					// Offsetting by the opposite direction still covers all four sides over the
 					// loop.
-					Direction direction1 = direction.func_176734_d();
-					BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+					Direction opposite = direction.func_176734_d();
+					BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 					// Only positions that are air at that point are filled.
 					if (!Feature.func_236297_b_(world, blockpos))
 						continue;
